@@ -76,7 +76,7 @@ public class FunnycraftModTest {
 
 	@Test
 	public void poopInAirGivesLineAndFiveEffectsOnBlockWithoutPlayerNothing() {
-		POOP.m_6225_(new UseOnContext(level, null));
+		assertEquals("SUCCESS", POOP.m_6225_(new UseOnContext(level, null)).name());
 		assertEquals(List.of(), player.chat);
 		POOP.m_7203_(level, player, null);
 		assertEquals(List.of(new TextComponent("Om Nom Nom Yummy Crap")), player.actionBar);

@@ -69,6 +69,6 @@ public class PoopItem extends Item {
 		// Clicking a block also runs the procedure; the player from the context may be null, which
 		// the procedure ignores.
 		PoopRightClickedInAirProcedure.execute(context.m_43725_(), context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }
