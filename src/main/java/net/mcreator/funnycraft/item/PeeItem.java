@@ -43,9 +43,6 @@ public class PeeItem extends Item {
 		// the count becomes.
 		ItemStack retval = new ItemStack(FunnycraftModItems.BARF);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PeeFoodEatenProcedure.execute(world, entity);
 		// When the stack is used up, barf replaces it in the hand; otherwise it goes to the
 		// inventory.

@@ -54,9 +54,6 @@ public class PoopItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both logical sides each right-click in air, so chat and effects fire once per
 		// side.
 		PoopRightClickedInAirProcedure.execute(world, entity);
