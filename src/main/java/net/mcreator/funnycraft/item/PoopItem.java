@@ -53,7 +53,6 @@ public class PoopItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
 		// Runs on both logical sides each right-click in air, so chat and effects fire once per
 		// side.
 		PoopRightClickedInAirProcedure.execute(world, entity);
@@ -62,7 +61,7 @@ public class PoopItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// Clicking a block also runs the procedure; the player from the context may be null, which
 		// the procedure ignores.
 		PoopRightClickedInAirProcedure.execute(context.m_43725_(), context.m_43723_());
