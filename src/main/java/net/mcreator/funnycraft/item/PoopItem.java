@@ -38,7 +38,7 @@ public class PoopItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Mining speed 1 on every block, the same as an empty hand.
 		return 1F;
 	}
