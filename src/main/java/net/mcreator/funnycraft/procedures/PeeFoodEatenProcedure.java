@@ -18,7 +18,7 @@ public class PeeFoodEatenProcedure {
 		if (entity == null)
 			return;
 		// The action-bar message goes to players on the server-side level only.
-		if ((entity instanceof Player _plr ? _plr.f_19853_.m_5776_() : false) == false) {
+		if (!(entity instanceof Player _plr && _plr.f_19853_.m_5776_())) {
 			if (entity instanceof Player _player)
 				_player.m_5661_(new TextComponent("EW why would you eat pee...."), (true));
 		}

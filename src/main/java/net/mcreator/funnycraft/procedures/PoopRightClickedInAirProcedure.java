@@ -18,7 +18,7 @@ public class PoopRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		// Only players on the server side see the action-bar message; the client call skips it.
-		if ((entity instanceof Player _plr ? _plr.f_19853_.m_5776_() : false) == false) {
+		if (!(entity instanceof Player _plr && _plr.f_19853_.m_5776_())) {
 			if (entity instanceof Player _player)
 				_player.m_5661_(new TextComponent("Om Nom Nom Yummy Crap"), (true));
 		}
