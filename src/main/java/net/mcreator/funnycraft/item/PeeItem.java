@@ -21,7 +21,7 @@ public class PeeItem extends Item {
 		// Stack size 1 and zero nutrition and saturation; the food builder marks it always edible
 		// and fast to eat.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 		setRegistryName("pee");
 	}
 
